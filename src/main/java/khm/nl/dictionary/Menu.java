@@ -60,7 +60,6 @@ public class Menu {
 				out.println(record[0] + " (" + record[1] + ")");
 			}
 		}
-		out.flush();
 	}
 
 }
